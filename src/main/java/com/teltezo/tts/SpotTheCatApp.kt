@@ -18,8 +18,8 @@ class SpotTheCatApp : MultiDexApplication() {
                 .init()
 //        extra ads manager
         ExtraAdsManager.initManager(this,
-                "ca-app-pub-0000000000000000/0000000000",
-                "ca-app-pub-0000000000000000~0000000000")
+                BuildConfig.inteirstial,
+                BuildConfig.admob_id)
 
 
     }
